@@ -1,0 +1,4 @@
+package org.obmetor.routine.sdk.mod;
+
+public interface Mod {
+}
