@@ -1,7 +1,6 @@
 package org.obmetor.routine;
 
 import java.util.Map;
-import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import org.obmetor.routine.application.service.issue.TaskIssueService;
@@ -12,8 +11,8 @@ import org.obmetor.routine.mod.dispenser.application.service.QueueOperationReser
 public class Routine {
 
     public static void main(String[] args) {
-        Queue<ExecutionLine> pendingLines = new ConcurrentLinkedQueue<>();
-        BacklogTaskGateway taskGateway = new BacklogTaskGateway(new TaskIssueService(pendingLines));
+        var pendingLines = new ConcurrentLinkedQueue<ExecutionLine>();
+        var taskGateway = new BacklogTaskGateway(new TaskIssueService(pendingLines));
         for (String schemaName : args) {
             taskGateway.issueTask(schemaName, Map.of());
         }

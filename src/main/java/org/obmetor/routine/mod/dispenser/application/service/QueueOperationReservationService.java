@@ -1,8 +1,8 @@
 package org.obmetor.routine.mod.dispenser.application.service;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Queue;
+import java.util.stream.Stream;
 
 import org.obmetor.routine.domain.task.ExecutionLine;
 
@@ -16,12 +16,7 @@ public class QueueOperationReservationService implements OperationReservationSer
 
     @Override
     public List<ExecutionLine> reserveOperationsExecution(int count) {
-        List<ExecutionLine> lines = new ArrayList<>();
-        ExecutionLine line;
-        while (lines.size() < count && (line = this.pendingLines.poll()) != null) {
-            lines.add(line);
-        }
-        return lines;
+        return Stream.generate(this.pendingLines::poll).limit(count).takeWhile(line -> line != null).toList();
     }
 
 }
