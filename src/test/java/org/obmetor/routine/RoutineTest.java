@@ -11,6 +11,7 @@ import org.obmetor.routine.domain.task.ExecutionLine;
 import org.obmetor.routine.infrastructure.mod.InMemoryModDataRepository;
 import org.obmetor.routine.infrastructure.protocol.ModProtocolFamily;
 import org.obmetor.routine.mod.backlog.infrasturcture.BacklogTaskGateway;
+import org.obmetor.routine.mod.backlog.infrasturcture.InMemoryBacklogPopulationStrategiesRegistry;
 import org.obmetor.routine.mod.backlog.mod.BacklogMod;
 import org.obmetor.routine.mod.backlog.mod.BacklogModFactory;
 import org.obmetor.routine.mod.dispenser.application.service.QueueOperationReservationService;
@@ -47,6 +48,11 @@ public class RoutineTest {
         ProtocolFactory<TestProtocol> factory = context -> new TestProtocol(context.lookupAttribute("host"));
         assertEquals("localhost", new ModProtocolFamily(repository, List.of(factory)).createGateway("backlog")
                 .session(TestProtocol.class).host());
+    }
+
+    @Test(expected = NullPointerException.class)
+    public void refusesUnknownPopulationStrategy() {
+        new InMemoryBacklogPopulationStrategiesRegistry(Map.of()).findPopulationStrategy("unknown");
     }
 
 }
