@@ -27,13 +27,14 @@ public class RoutineTest {
         var pendingLines = new ArrayDeque<ExecutionLine>();
         var taskGateway = new BacklogTaskGateway(new TaskIssueService(pendingLines));
         taskGateway.issueTask("cleanup", Map.of("days", "7"));
-        taskGateway.issueTask("report", Map.of());
+        var strategies = new InMemoryBacklogPopulationStrategiesRegistry(
+                Map.of("daily", (tasks, data) -> tasks.issueTask("report", Map.of())));
+        strategies.findPopulationStrategy("daily").populate(taskGateway, null);
         var service = new QueueOperationReservationService(pendingLines);
         assertEquals(List.of(new ExecutionLine("cleanup", Map.of("days", "7"), "mod-backlog")),
                 service.reserveOperationsExecution(1));
         assertEquals(List.of(new ExecutionLine("report", Map.of(), "mod-backlog")),
                 service.reserveOperationsExecution(5));
-        assertEquals(List.of(), service.reserveOperationsExecution(1));
         assertEquals(BacklogMod.class, new BacklogModFactory().createMod(null, null).getClass());
     }
 

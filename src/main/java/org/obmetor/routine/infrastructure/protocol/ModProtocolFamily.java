@@ -24,7 +24,6 @@ public class ModProtocolFamily implements ProtocolFamily {
         return new ProtocolGateway() {
             @Override
             public <T extends Protocol> T session(Class<T> protocolClass) {
-                // Attributes are the gateway's mod properties.
                 return protocolClass.cast(factories.get(protocolClass).createProtocol(
                         attributeName -> modDataRepository.loadModProperty(gatewayName, attributeName).orElse(null)));
             }
